@@ -47,7 +47,7 @@ public class ChatPlus extends JavaPlugin
     		for ( Player player : Bukkit.getOnlinePlayers())
     			if (player.hasPermission("mta.admin"))
     				player.sendMessage(new StringBuilder().append(ChatColor.DARK_PURPLE).append("[").append(ChatColor.LIGHT_PURPLE).append(sender.getName()).append(ChatColor.DARK_PURPLE).append("]").append(" ").append(ChatColor.LIGHT_PURPLE).append(s).toString());   		
-    		return false;
+    		return true;
     	}
     	}
     	

@@ -14,7 +14,7 @@ public class ChatPlusTest
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		new Player("ann", "mta.admin");
-		new ChatPlus().onCommand(new Player("bob"), null, "admin", new String[] {"hi", "all"});
+		Assert.assertTrue(new ChatPlus().onCommand(new Player("bob"), null, "admin", new String[] {"hi", "all"}));
 		Assert.assertEquals("bob <- &7Your message has been sent to Admins !\nann <- &5[&dbob&5] &dhi all \n", out.toString());
 	}
 }

@@ -38,15 +38,15 @@ public class ChatPlus extends JavaPlugin
     	{
     		// The sender is told the message was sent even when no online player holds mta.admin.
     		sender.sendMessage(ChatColor.GRAY + "Your message has been sent to Admins !");
-    		String s = "";
+    		String message = "";
     		for (int i = 0; i < args.length; i++)
     		{
     			// Each word gets a trailing space, so args {"hi", "all"} builds "hi all ".
-    			s += args[i] + " ";
+    			message += args[i] + " ";
     		}
     		for ( Player player : Bukkit.getOnlinePlayers())
     			if (player.hasPermission("mta.admin"))
-    				player.sendMessage(new StringBuilder().append(ChatColor.DARK_PURPLE).append("[").append(ChatColor.LIGHT_PURPLE).append(sender.getName()).append(ChatColor.DARK_PURPLE).append("]").append(" ").append(ChatColor.LIGHT_PURPLE).append(s).toString());   		
+    				player.sendMessage(new StringBuilder().append(ChatColor.DARK_PURPLE).append("[").append(ChatColor.LIGHT_PURPLE).append(sender.getName()).append(ChatColor.DARK_PURPLE).append("]").append(" ").append(ChatColor.LIGHT_PURPLE).append(message).toString());   		
     		return true;
     	}
     	}

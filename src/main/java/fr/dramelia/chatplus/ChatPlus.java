@@ -46,7 +46,7 @@ public class ChatPlus extends JavaPlugin
     		}
     		for ( Player player : Bukkit.getOnlinePlayers())
     			if (player.hasPermission("mta.admin"))
-    				player.sendMessage(new StringBuilder().append(ChatColor.DARK_PURPLE).append("[").append(ChatColor.LIGHT_PURPLE).append(sender.getName()).append(ChatColor.DARK_PURPLE).append("]").append(" ").append(ChatColor.LIGHT_PURPLE).append(message).toString());   		
+    				player.sendMessage(ChatColor.DARK_PURPLE + "[" + ChatColor.LIGHT_PURPLE + sender.getName() + ChatColor.DARK_PURPLE + "]" + " " + ChatColor.LIGHT_PURPLE + message);   		
     		return true;
     	}
     	}
